@@ -6,7 +6,7 @@ package com.lormevel.chemicalengmcqs;
  * and sized 95. Adding a question means growing every array by the same amount and filling each
  * new slot; an unfilled slot stays null.
  */
-public class Questions_Chapter_1 {
+public class Questions_Chapter_1 implements Question_Library {
 
     /**
      * A capacity of 95 covers ids 0 to 94, and the constructor fills every one of them.

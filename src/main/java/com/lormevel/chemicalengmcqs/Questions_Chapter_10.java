@@ -5,7 +5,7 @@ package com.lormevel.chemicalengmcqs;
  * mCorrectAnswers and mExp always refers to one question, so adding, removing or reordering a
  * question means touching all four at that index.
  */
-public class Questions_Chapter_10 {
+public class Questions_Chapter_10 implements Question_Library {
 
     /**
      * Sized at 80 to match the constructor, which fills every index from 0 to 79. A new question

@@ -6,7 +6,7 @@ package com.lormevel.chemicalengmcqs;
  * question. The constructor fills every slot, so an in-range index never yields null from a
  * getter.
  */
-public class Questions_Chapter_11 {
+public class Questions_Chapter_11 implements Question_Library {
 
     /**
      * The size 110 here is what getQlib_size reports, so the other three arrays must keep the same

@@ -5,7 +5,7 @@ package com.lormevel.chemicalengmcqs;
  * question text, its four choices, the correct answer and an explanation. The constructor fills
  * every index from 0 to 104, so after construction no slot in these arrays is null.
  */
-public class Questions_Chapter_12 {
+public class Questions_Chapter_12 implements Question_Library {
 
     /**
      * The four arrays are parallel and must keep the same length. getQlib_size reports only

@@ -6,7 +6,7 @@ package com.lormevel.chemicalengmcqs;
  * Adding or removing a question means changing all four array sizes together. Otherwise the
  * getters return null for one field while the others still have a value.
  */
-public class Questions_Chapter_13 {
+public class Questions_Chapter_13 implements Question_Library {
     /**
      * Question texts, indexed 0 to 74. The constructor fills every slot. This field is public and
      * mutable, so code outside this class can replace entries after construction.

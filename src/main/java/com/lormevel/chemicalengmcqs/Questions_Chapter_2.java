@@ -6,7 +6,7 @@ package com.lormevel.chemicalengmcqs;
  * and the explanation in mExp[i]. Editing one array without the others at the same index puts the
  * wrong options or answer under a question.
  */
-public class Questions_Chapter_2 {
+public class Questions_Chapter_2 implements Question_Library {
 
     /**
      * Every array is sized 60, and getQlib_size reports only this one. Adding a question therefore

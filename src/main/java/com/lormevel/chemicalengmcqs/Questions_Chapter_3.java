@@ -4,7 +4,7 @@ package com.lormevel.chemicalengmcqs;
  * Holds one chapter's question bank as four parallel arrays that share an index. Entry k of each
  * array belongs to question k, so every array must be written and read with the same index.
  */
-public class Questions_Chapter_3 {
+public class Questions_Chapter_3 implements Question_Library {
     /**
      * The size 89 matches the number of entries the constructor fills, indices 0 to 88. Adding an
      * entry without raising every array size makes the constructor throw

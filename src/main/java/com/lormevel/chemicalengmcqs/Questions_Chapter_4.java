@@ -5,7 +5,7 @@ package com.lormevel.chemicalengmcqs;
  * answer and an explanation. The fields are public, so code that indexes them directly gets
  * exceptions on a bad index, while the getters return null instead.
  */
-public class Questions_Chapter_4 {
+public class Questions_Chapter_4 implements Question_Library {
     /**
      * All four arrays are sized 30 and indexed in step. Entry i of mQuestions, mChoices, mExp and
      * mCorrectAnswers together form one question. To add a question, all four sizes have to grow

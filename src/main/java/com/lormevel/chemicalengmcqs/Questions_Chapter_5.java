@@ -5,7 +5,7 @@ package com.lormevel.chemicalengmcqs;
  * mCorrectAnswers and mExp together make up question i, so any add, remove or reorder has to touch
  * all four at the same index.
  */
-public class Questions_Chapter_5 {
+public class Questions_Chapter_5 implements Question_Library {
 
     /**
      * The length 90 is what getQlib_size reports. Valid indices run from 0 to 89, and the

@@ -5,7 +5,7 @@ package com.lormevel.chemicalengmcqs;
  * mQuestions, mChoices, mCorrectAnswers and mExp together make one question, so all four must stay
  * the same length and be filled for the same indices.
  */
-public class Questions_Chapter_6 {
+public class Questions_Chapter_6 implements Question_Library {
 	/**
 	 * All four arrays have a fixed size of 65. Adding a question means raising all four sizes
 	 * together. Otherwise the new assignment in the constructor throws

@@ -5,7 +5,7 @@ package com.lormevel.chemicalengmcqs;
  * Add New Questions Here 
  */
 
-public class Questions_Chapter_7 {
+public class Questions_Chapter_7 implements Question_Library {
 
     /**
      * The four arrays are parallel: index i in each one belongs to the same question. To add a

@@ -7,7 +7,7 @@ package com.lormevel.chemicalengmcqs;
  * 60 entries. The arrays are public, so callers can edit or replace them, and the getters return
  * whatever they hold at the time of the call.
  */
-public class Questions_Chapter_8 {
+public class Questions_Chapter_8 implements Question_Library {
 
     /**
      * Sized at 60, which is also what getQlib_size reports. Adding a question means growing this

@@ -5,7 +5,7 @@ package com.lormevel.chemicalengmcqs;
  * each array belongs to the same question. All content is filled in the constructor, so an
  * instance is complete as soon as it is built.
  */
-public class Questions_Chapter_9 {
+public class Questions_Chapter_9 implements Question_Library {
     /**
      * All arrays are sized to 40, and the constructor fills exactly 40 rows. Adding a question
      * without growing every array throws ArrayIndexOutOfBoundsException during construction.

@@ -24,7 +24,7 @@ import java.util.List;
  * and the given answers to ResultActivity.
  */
 public class Quiz_Chapter_1 extends AppCompatActivity {
-    Questions_Chapter_1 mQuestionLibrary;
+    Question_Library mQuestionLibrary;
     private TextView mQuestionView;
     private TextView tx_mQnum;
     private Button mButtonChoice1;
@@ -60,7 +60,7 @@ public class Quiz_Chapter_1 extends AppCompatActivity {
         setContentView(R.layout.activity_quiz);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle("Quiz "+ getResources().getString(R.string.chapter1));
+        getSupportActionBar().setTitle("Quiz "+ getResources().getString(chapterTitle()));
         Build_Chapter_Quiz();
         mQuestionView = findViewById(R.id.question);
         tx_mQnum = findViewById(R.id.q_num);
@@ -81,7 +81,7 @@ public class Quiz_Chapter_1 extends AppCompatActivity {
         aNs = new ArrayList<>();
         your = new ArrayList<>();
         exp=new ArrayList<>();
-        mQuestionLibrary = new Questions_Chapter_1();
+        mQuestionLibrary = newLibrary();
         // The library must hold at least 20 questions, because the loop below only stops after 20
         // distinct indices.
         int random_count = 20;
@@ -235,12 +235,28 @@ public class Quiz_Chapter_1 extends AppCompatActivity {
         }
     }
     /**
-     * 1001 identifies this chapter to ResultActivity. The ArrayList casts hold because every list
-     * is created as an ArrayList in Build_Chapter_Quiz.
+     * The chapter 2 and 3 quizzes run this quiz over their own bank, with their own title and
+     * result code.
+     */
+    Question_Library newLibrary() {
+        return new Questions_Chapter_1();
+    }
+
+    int chapterTitle() {
+        return R.string.chapter1;
+    }
+
+    int resultCode() {
+        return 1001;
+    }
+
+    /**
+     * resultCode() identifies this chapter to ResultActivity. The ArrayList casts hold because
+     * every list is created as an ArrayList in Build_Chapter_Quiz.
      */
     public void goto_Resultactivity(){
         Intent k = new Intent(Quiz_Chapter_1.this, ResultActivity.class);
-        k.putExtra("calling-activity", 1001);
+        k.putExtra("calling-activity", resultCode());
         k.putExtra("score", mScore);
         k.putExtra("wrong", wrongans);
         k.putExtra("size",Q.size());

@@ -336,8 +336,7 @@ public class ResultActivity extends AppCompatActivity {
         ansactivity.putStringArrayListExtra("A", A);
         ansactivity.putStringArrayListExtra( "Y", Y);
         ansactivity.putStringArrayListExtra("EXP", EXP);
-	    // Only the listed codes are forwarded as "calling-activity". Codes not listed here,
-	    // including 1011 and 1012, are not put on the new intent.
+	    // Only the listed codes are forwarded as "calling-activity".
 	    switch(subj) {
 
 		    case 1001:
@@ -377,6 +376,14 @@ public class ResultActivity extends AppCompatActivity {
 
                 case 1010:
 			    ansactivity.putExtra("calling-activity", 1010);
+			    break;
+
+		    case 1011:
+			    ansactivity.putExtra("calling-activity", 1011);
+			    break;
+
+		    case 1012:
+			    ansactivity.putExtra("calling-activity", 1012);
 			    break;
 
 

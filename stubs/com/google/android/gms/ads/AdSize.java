@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's banner size (see MobileAds).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class AdSize {
+
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize();
+    }
+}
