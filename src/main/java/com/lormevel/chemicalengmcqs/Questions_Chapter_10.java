@@ -206,7 +206,7 @@ public class Questions_Chapter_10 implements Question_Library {
         mChoices[16][1] = "10 J/Kg";
         mChoices[16][2] = "15 J/Kg";
         mChoices[16][3] = "20 J/Kg";
-        mCorrectAnswers[16] = mChoices[16][1];
+        mCorrectAnswers[16] = mChoices[16][2];
         mExp[16] = "25 = 5(U – 10), => U = 15 J/Kg.";
 
         mQuestions[17] = "In a 2 stage process Q1 = 5 J, Q2 = 10 J, if the change in internal energy in first stage is 10 J and the total change in internal energy is 20 J, what is the work do done in second stage?";
@@ -659,7 +659,7 @@ public class Questions_Chapter_10 implements Question_Library {
         mChoices[69][1] = "80 J";
         mChoices[69][2] = "100 J";
         mChoices[69][3] = "140 J";
-        mCorrectAnswers[69] = mChoices[69][2];
+        mCorrectAnswers[69] = mChoices[69][0];
         mExp[69] = "Enthalpy change is the area covered under CP-T curve = Area of rectangle = 20*(5 – 4) = 20 J.";
 
         mQuestions[70] = "What is the change potential energy of a stone of mass 5 Kg that falls from a cliff 10 m high?";

@@ -996,7 +996,7 @@ public class Questions_Chapter_11 implements Question_Library {
         mChoices[107][1] = "-5 J ";
         mChoices[107][2] = "15 J ";
         mChoices[107][3] = "-15 J ";
-        mCorrectAnswers[107] = mChoices[107][2];
+        mCorrectAnswers[107] = mChoices[107][1];
         mExp[107] = "Heat of reaction = 20*2 + 5 – 2*25 = -5 J. ";
 
         mQuestions[108] = "What is the heat of reaction for H2 + Cl2 -> 2HCl, if the heat of combustion of H2 = 2 J, Cl2 = 10 J, and HCl = 10 J? ";

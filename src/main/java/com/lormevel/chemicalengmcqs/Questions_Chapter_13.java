@@ -170,7 +170,7 @@ public class Questions_Chapter_13 implements Question_Library {
         mChoices[3][1]="40%";
         mChoices[3][2]="50%";
         mChoices[3][3]="80%";
-        mCorrectAnswers[3]=mChoices[3][3];
+        mCorrectAnswers[3]=mChoices[3][0];
         mExp[3]="Specific humidity = 2/(12 – 2)*100 = 20%.";
         mQuestions[4]="What is the specific humidity, if moles of water are 4 and total moles are 5?";
         mChoices[4][0]="20%";
@@ -301,7 +301,7 @@ public class Questions_Chapter_13 implements Question_Library {
         mChoices[21][1]="Wet-bulb Humidity";
         mChoices[21][2]="Specific Humidity";
         mChoices[21][3]="None of the mentioned";
-        mCorrectAnswers[21]=mChoices[21][0];
+        mCorrectAnswers[21]=mChoices[21][1];
         mExp[21]="The humidity at the point of intersection of dew point curve and wet-bulb line is called the wet-bulb humidity.";
         mQuestions[22]="What is the heat transferred from the system in humidification process?";
         mChoices[22][0]="Positive";

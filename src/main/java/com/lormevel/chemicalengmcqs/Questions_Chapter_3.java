@@ -192,7 +192,7 @@ public class Questions_Chapter_3 implements Question_Library {
             mChoices [i][1] = "20";
             mChoices [i][2] = "30";
             mChoices [i][3] = "40";
-            mCorrectAnswers[i] = mChoices[i][2];
+            mCorrectAnswers[i] = mChoices[i][1];
             mExp[i]= "Moles of D = 5*4 = 20.";
 
             i++;

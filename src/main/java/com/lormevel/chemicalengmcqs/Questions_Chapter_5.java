@@ -123,7 +123,7 @@ public class Questions_Chapter_5 implements Question_Library {
         mChoices[8][1] = "176 grams";
         mChoices[8][2] = "264 grams";
         mChoices[8][3] = "352 grams";
-        mCorrectAnswers[8] = mChoices[8][1];
+        mCorrectAnswers[8] = mChoices[8][2];
         mExp[8] = "The balanced chemical reaction is C6H12O6 + 6O2 -> 6CO2 + 6H2O, => moles of " +
                 "CO2 produced = 6, => amount of CO2 produced = 6*44 = 264 grams.";
 
@@ -768,7 +768,7 @@ public class Questions_Chapter_5 implements Question_Library {
         mChoices[62][1] = "10 mole ";
         mChoices[62][2] = "15 mole ";
         mChoices[62][3] = "20 mole ";
-        mCorrectAnswers[62] = mChoices[62][2];
+        mCorrectAnswers[62] = mChoices[62][1];
         mExp[62] = "The reaction is CO2 + H2O -> H2CO3. Let the rate of products be P, and the " +
                 "fraction of H2CO3 in products be x, material balances, H: 10(2) = x*P(2) + " +
                 "(1 – x)*P(2), => P = 10 mole. ";

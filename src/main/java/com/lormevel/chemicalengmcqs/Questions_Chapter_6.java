@@ -101,7 +101,7 @@ public class Questions_Chapter_6 implements Question_Library {
 		mChoices[8][1] = "Parabolic";
 		mChoices[8][2] = "Hyperbolic";
 		mChoices[8][3] = "Ellipse";
-		mCorrectAnswers[8] = mChoices[8][0];
+		mCorrectAnswers[8] = mChoices[8][2];
 		mExp[8] = "P-V curve is hyperbolic for ideal gas.";
 		
 		mQuestions[9] = "Which of the following is not true about ideal gas molecules?";
@@ -185,7 +185,7 @@ public class Questions_Chapter_6 implements Question_Library {
 		mChoices[18][1] = "2";
 		mChoices[18][2] = "3";
 		mChoices[18][3] = "Depends on the gas";
-		mCorrectAnswers[18] = mChoices[18][3];
+		mCorrectAnswers[18] = mChoices[18][0];
 		mExp[18] = "Compressibility of an ideal gas is always 1.";
 		
 		mQuestions[19] = "Which of the following is not the unit of R?";
@@ -321,7 +321,7 @@ public class Questions_Chapter_6 implements Question_Library {
 		mChoices[35][1] = "2";
 		mChoices[35][2] = "3";
 		mChoices[35][3] = "4";
-		mCorrectAnswers[35] = mChoices[35][2];
+		mCorrectAnswers[35] = mChoices[35][3];
 		mExp[35] = "The reaction is 2H2 + O2 -> 2H2O, moles of H2 passed = 10*10/(0.0821*300) = 4, => moles of H2 reacted = 4, => moles of O2 reacted = 4, => moles of O2 left unreacted = 6 – 2 = 4.";
 		
 		mQuestions[36] = "N2 with pressure 10 atm and H2 with pressure 30 atm, both with volume 10 liter at 27oC are passed into a reactor, how many moles NH3 is produced?";
@@ -483,7 +483,7 @@ public class Questions_Chapter_6 implements Question_Library {
 		mChoices[55][1] = "0.59";
 		mChoices[55][2] = "0.73";
 		mChoices[55][3] = "0.91";
-		mCorrectAnswers[55] = mChoices[55][0];
+		mCorrectAnswers[55] = mChoices[55][2];
 		mExp[55] = "z = PM/dRT = 1*18/(1*0.0821*300) = 0.73.";
 		
 		mQuestions[56] = "What is the compressibility factor of a liquid of molar mass 90 g and density 10 g/liter at 27oC and 2 atm?";

@@ -506,7 +506,7 @@ public class Questions_Chapter_7 implements Question_Library {
         mChoices[43][1] = " 4.8 mm Hg";
         mChoices[43][2] = " 6.5 mm Hg";
         mChoices[43][3] = " 8.4 mm Hg";
-        mCorrectAnswers[43] = mChoices[43][0];                                  //correct answer
+        mCorrectAnswers[43] = mChoices[43][3];                                  //correct answer
         mExp[43] = " Exit components, oxygen: 0.6*0.98 = 0.588, air: 0.4, => yoxygen= 0.588/0.988 = 0.595, => Total exit pressure = 5/0.595 = 8.4 mm Hg.";
 
         mQuestions[44] = " A process is carried out for the feed mixture of 80% air and 20% CO2, the compressor recovered 50% of CO2, what is the exit pressure of the compressor, if the partial pressure of CO2 is 15 mm Hg?";

@@ -376,7 +376,7 @@ public class Questions_Chapter_8 implements Question_Library {
         mCorrectAnswers[32] = mChoices[32][2];
         mCorrectAnswers[33] = mChoices[33][3];
         mCorrectAnswers[34] = mChoices[34][1];
-        mCorrectAnswers[35] = mChoices[35][0];
+        mCorrectAnswers[35] = mChoices[35][1];
         mCorrectAnswers[36] = mChoices[36][0];
         mCorrectAnswers[37] = mChoices[37][2];
         mCorrectAnswers[38] = mChoices[38][2];
