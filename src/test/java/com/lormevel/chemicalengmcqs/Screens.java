@@ -62,6 +62,41 @@ final class Screens {
         throw new AssertionError("no view shows " + text);
     }
 
+    /** The right answer to the question a screen shows, found in the chapter banks. */
+    static String rightAnswer(Activity screen) throws Exception {
+        String question = text(screen, R.id.question);
+        String choice1 = text(screen, R.id.choice1);
+        for (int n = 1; n <= 13; n++) {
+            Question_Library bank = (Question_Library) Class.forName(Question_Library.class.getPackage().getName() + ".Questions_Chapter_" + n).getDeclaredConstructor().newInstance();
+            for (int i = 0; i < bank.getQlib_size(); i++) {
+                if (question.equals(bank.getQuestion(i)) && choice1.equals(bank.getChoice1(i))) {
+                    return bank.getCorrectAnswer(i);
+                }
+            }
+        }
+        throw new AssertionError("no bank holds " + question);
+    }
+
+    /** Answers every question of a quiz screen, rightly or wrongly, and opens the result. */
+    static Activity answerThrough(Activity quiz, boolean right) throws Exception {
+        int total = Integer.parseInt(text(quiz, R.id.q_num).split(":")[1]);
+        for (int i = 0; i < total; i++) {
+            String question = text(quiz, R.id.question);
+            String answer = rightAnswer(quiz);
+            int chosen = 0;
+            for (int id : new int[]{R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
+                if (chosen == 0 && text(quiz, id).equals(answer) == right) {
+                    chosen = id;
+                }
+            }
+            if (chosen == 0) {
+                throw new AssertionError("no choice to tap for " + question);
+            }
+            tap(quiz.findViewById(chosen));
+        }
+        return next(quiz);
+    }
+
     static String title(Activity activity) {
         return activity.getActionBar().getTitle().toString();
     }
