@@ -1,11 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's banner view (see MobileAds): an empty view that never
-// fills.
+// Stand-in for the Google Mobile Ads SDK's banner view (see MobileAds): an empty frame that never
+// fills, so it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
