@@ -29,12 +29,6 @@ public class ChapterScreenTest {
 
     private static final int[] CHOICES = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
 
-    private static Activity openChapter(String entry) throws Exception {
-        Activity menu = Screens.launch();
-        Screens.tap(menu, entry);
-        return Screens.next(menu);
-    }
-
     private static int drawable(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
@@ -48,7 +42,7 @@ public class ChapterScreenTest {
     public void eachChapterOpensWithItsTitleAtTheFirstQuestion() throws Exception {
         int[] totals = {95, 60, 89, 30, 90, 65, 45, 60, 40, 80, 110, 105, 75};
         for (int n = 1; n <= 13; n++) {
-            Activity chapter = openChapter("Chapter " + n);
+            Activity chapter = Screens.open("Chapter " + n);
             assertEquals("Chapter " + n, Screens.title(chapter));
             assertEquals("1:" + totals[n - 1], Screens.text(chapter, R.id.q_num));
             assertFalse(Screens.text(chapter, R.id.question).isEmpty());
@@ -58,7 +52,7 @@ public class ChapterScreenTest {
     @Test
     public void rightChoiceTurnsGreenWithItsExplanationAndWrongTurnsRed() throws Exception {
         for (String entry : new String[]{"Chapter 1", "Chapter 4"}) {
-            Activity chapter = openChapter(entry);
+            Activity chapter = Screens.open(entry);
             String answer = Screens.rightAnswer(chapter);
             View explanation = chapter.findViewById(R.id.layout_exp);
             for (int id : CHOICES) {
@@ -86,7 +80,7 @@ public class ChapterScreenTest {
 
     @Test
     public void nextAndPreviousWrapAndSwipesMove() throws Exception {
-        Activity chapter = openChapter("Chapter 9");
+        Activity chapter = Screens.open("Chapter 9");
         Screens.tap(chapter.findViewById(R.id.b_prev));
         assertEquals("40:40", Screens.text(chapter, R.id.q_num));
         Screens.tap(chapter.findViewById(R.id.b_next));
@@ -138,7 +132,7 @@ public class ChapterScreenTest {
 
     @Test
     public void goToQuestionJumpsThereAndRefusesEmptyOrOutOfRange() throws Exception {
-        Activity chapter = openChapter("Chapter 3");
+        Activity chapter = Screens.open("Chapter 3");
         goTo(chapter, "5");
         assertEquals("5:89", Screens.text(chapter, R.id.q_num));
         goTo(chapter, "");
@@ -150,7 +144,7 @@ public class ChapterScreenTest {
 
     @Test
     public void shareAndReportSendTheQuestion() throws Exception {
-        Activity chapter = openChapter("Chapter 6");
+        Activity chapter = Screens.open("Chapter 6");
         String question = Screens.text(chapter, R.id.question);
         shadowOf(chapter).clickMenuItem(R.id.action_share);
         Intent share = shadowOf(chapter).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -165,7 +159,7 @@ public class ChapterScreenTest {
 
     @Test
     public void starAddsTheQuestionToTheBookmarksAndRemovesItAgain() throws Exception {
-        Activity chapter = openChapter("Chapter 7");
+        Activity chapter = Screens.open("Chapter 7");
         String question = Screens.text(chapter, R.id.question);
         DatabaseHandler db = new DatabaseHandler(chapter);
         assertEquals(R.drawable.outlinestar, star(chapter));

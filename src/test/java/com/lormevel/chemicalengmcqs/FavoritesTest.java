@@ -14,15 +14,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
 
-    private static Activity open(String entry) throws Exception {
-        Activity menu = Screens.launch();
-        Screens.tap(menu, entry);
-        return Screens.next(menu);
-    }
-
     /** Bookmarks the first question of a chapter and returns its text. */
     private static String bookmark(String chapter) throws Exception {
-        Activity screen = open(chapter);
+        Activity screen = Screens.open(chapter);
         Screens.tap(screen.findViewById(R.id.bookmark));
         return Screens.text(screen, R.id.question);
     }
@@ -32,7 +26,7 @@ public class FavoritesTest {
         String first = bookmark("Chapter 1");
         String second = bookmark("Chapter 4");
 
-        Activity favorites = open("My Favorites");
+        Activity favorites = Screens.open("My Favorites");
         assertEquals("My Favorites", Screens.title(favorites));
         assertEquals("1:2", Screens.text(favorites, R.id.q_num));
         assertEquals(first, Screens.text(favorites, R.id.question));
@@ -43,7 +37,7 @@ public class FavoritesTest {
         assertEquals(second, Screens.text(favorites, R.id.question));
 
         Screens.tap(favorites.findViewById(R.id.bookmark));
-        favorites = open("My Favorites");
+        favorites = Screens.open("My Favorites");
         assertEquals("1:1", Screens.text(favorites, R.id.q_num));
         assertEquals(first, Screens.text(favorites, R.id.question));
 
@@ -59,7 +53,7 @@ public class FavoritesTest {
 
     @Test
     public void withNoBookmarksTheQuizButtonOnlyToasts() throws Exception {
-        Activity favorites = open("My Favorites");
+        Activity favorites = Screens.open("My Favorites");
         assertEquals("My Favorites", Screens.title(favorites));
         Screens.tap(favorites.findViewById(R.id.bookmark));
         Screens.tap(favorites.findViewById(R.id.quiz));

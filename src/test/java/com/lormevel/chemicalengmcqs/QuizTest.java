@@ -20,9 +20,7 @@ import java.util.Arrays;
 public class QuizTest {
 
     private static Activity chapterQuiz(int n) throws Exception {
-        Activity menu = Screens.launch();
-        Screens.tap(menu, "Chapter " + n);
-        Activity chapter = Screens.next(menu);
+        Activity chapter = Screens.open("Chapter " + n);
         Screens.tap(chapter.findViewById(R.id.quiz));
         return Screens.next(chapter);
     }
@@ -96,9 +94,7 @@ public class QuizTest {
 
     @Test
     public void grandQuizTakesTwoFromEachChapterAndGoesBackToTheMenu() throws Exception {
-        Activity menu = Screens.launch();
-        Screens.tap(menu, "Grand Quiz");
-        Activity quiz = Screens.next(menu);
+        Activity quiz = Screens.open("Grand Quiz");
         assertEquals("1:26", Screens.text(quiz, R.id.q_num));
         Activity result = Screens.answerThrough(quiz, true);
         assertEquals("Result of Quiz", Screens.title(result));

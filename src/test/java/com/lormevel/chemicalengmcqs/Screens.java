@@ -37,6 +37,13 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Opens a main-menu entry from the launcher. */
+    static Activity open(String entry) throws Exception {
+        Activity menu = launch();
+        tap(menu, entry);
+        return next(menu);
+    }
+
     /** Opens the screen that the last tap on this one started. */
     static Activity next(Activity from) throws Exception {
         Intent started = shadowOf(from).getNextStartedActivity();

@@ -18,9 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class TipsTest {
 
     private static Activity tips() throws Exception {
-        Activity menu = Screens.launch();
-        Screens.tap(menu, "Tips");
-        Activity tips = Screens.next(menu);
+        Activity tips = Screens.open("Tips");
         assertEquals("Tips", Screens.title(tips));
         return tips;
     }
