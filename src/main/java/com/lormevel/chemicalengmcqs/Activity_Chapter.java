@@ -218,18 +218,23 @@ public abstract class Activity_Chapter extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String editgoto = input.getText().toString();
                 if (!(editgoto.equals(""))) {
-                    // The entry is 1-based and NextQuestion adds one, so two are taken off.
-                    mQuestionNumber = Integer.parseInt(editgoto);
-                    if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
-                        mQuestionNumber = mQuestionNumber - 2;
+                    // A number too long for an int is out of range too.
+                    int number;
+                    try {
+                        number = Integer.parseInt(editgoto);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
+                    if (number > 0 && number <= mQuestionLibrary.getQlib_size()) {
+                        // The entry is 1-based and NextQuestion adds one, so two are taken off.
+                        mQuestionNumber = number - 2;
                         NextQuestion();
                     } else {
+                        // An out-of-range or empty entry keeps the question on screen.
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
             }
         });
@@ -331,6 +336,8 @@ public abstract class Activity_Chapter extends AppCompatActivity {
             // Asking the parent to focus the panel scrolls it into view.
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(exp);
+        } else {
+            tx_exp.setText("");
         }
     }
 
@@ -373,7 +380,7 @@ public abstract class Activity_Chapter extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent email = new Intent(Intent.ACTION_SEND);
-        email.setType("plain/text");
+        email.setType("text/plain");
         email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@quizapp.example"});
         email.putExtra(Intent.EXTRA_SUBJECT, "Please review this question Chemical Eng app");
         // The report names the screen's class and the 1-based number, so it points to one question.

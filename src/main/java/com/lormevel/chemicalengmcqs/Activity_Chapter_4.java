@@ -207,7 +207,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         });
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.true_buttonshape);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -222,7 +222,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
 
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     showExplanation();
                     mButtonChoice2.setBackgroundResource(R.drawable.true_buttonshape);
                     mButtonChoice2.setTextColor(getResources().getColor(R.color.White));
@@ -238,7 +238,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     showExplanation();
                     mButtonChoice3.setBackgroundResource(R.drawable.true_buttonshape);
                     mButtonChoice3.setTextColor(getResources().getColor(R.color.White));
@@ -251,7 +251,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         });
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     showExplanation();
                     mButtonChoice4.setBackgroundResource(R.drawable.true_buttonshape);
@@ -320,25 +320,28 @@ public class Activity_Chapter_4 extends AppCompatActivity {
                 String editgoto = input.getText().toString();
                 if (!(editgoto.equals(""))) {
                     // The entered number is 1-based. It is accepted only in the range 1 to
-                    // getQlib_size().
-                    mQuestionNumber = Integer.parseInt(editgoto);
-                    if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
+                    // getQlib_size(); one too long for an int is out of range too.
+                    int number;
+                    try {
+                        number = Integer.parseInt(editgoto);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
+                    if (number > 0 && number <= mQuestionLibrary.getQlib_size()) {
                         // There are two decrements: one turns the number into a 0-based index, and
                         // one cancels the increment inside NextQuestion. For example, entering 5
                         // gives 3, NextQuestion makes it 4, and the counter shows 5.
+                        mQuestionNumber = number;
                         mQuestionNumber--;
                         mQuestionNumber--;
                         NextQuestion();
                     } else {
 
+                        // An out-of-range or empty entry keeps the question on screen.
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to "+mQuestionLibrary.getQlib_size()+" !", Toast.LENGTH_LONG).show();
-                        // An out-of-range or empty entry puts the index at 0 without redrawing the
-                        // screen.
-                        mQuestionNumber = 0;
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
             }
         });
@@ -494,12 +497,14 @@ public class Activity_Chapter_4 extends AppCompatActivity {
     public void showExplanation() {
         mExplanationLayout.setVisibility(View.VISIBLE);
         String exp = mQuestionLibrary.getExp(mQuestionNumber);
-        // The explanation text is replaced only when it is non-null, non-empty and does not
-        // contain "null". Otherwise the panel is shown with whatever text it held before.
+        // The explanation text is shown only when it is non-null, non-empty and does not contain
+        // "null". Otherwise the panel is shown empty.
         if (exp != null && !exp.contains("null") && !exp.isEmpty()) {
             // This asks the parent to bring the explanation into view.
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(exp);
+        } else {
+            tx_exp.setText("");
         }
 
     }
@@ -541,7 +546,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
     public void reportthisquestion() {
 
         Intent email = new Intent(Intent.ACTION_SEND);
-        email.setType("plain/text");
+        email.setType("text/plain");
         email.putExtra(Intent.EXTRA_EMAIL, new String[]{ "feedback@quizapp.example"});
         email.putExtra(Intent.EXTRA_SUBJECT, "Please review this question Chemical Eng app");
         // The report names the activity class and uses a 1-based question number, so the chapter

@@ -206,7 +206,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 
                 // A correct choice turns green and shows the explanation; a wrong one turns red
                 // and clears duplicate_chk.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.true_buttonshape);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -223,7 +223,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     showExplanation();
                     mButtonChoice2.setBackgroundResource(R.drawable.true_buttonshape);
                     mButtonChoice2.setTextColor(getResources().getColor(R.color.White));
@@ -240,7 +240,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
             public void onClick(View v) {
 
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     showExplanation();
                     mButtonChoice3.setBackgroundResource(R.drawable.true_buttonshape);
                     mButtonChoice3.setTextColor(getResources().getColor(R.color.White));
@@ -256,7 +256,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     showExplanation();
                     mButtonChoice4.setBackgroundResource(R.drawable.true_buttonshape);
@@ -333,22 +333,25 @@ public class Activity_Chapter_5 extends AppCompatActivity {
                 // An empty entry is refused and the index reset to 0 in the same way as an
                 // out-of-range one.
                 if (!m_Text.equals("")) {
-                    mQuestionNumber = Integer.parseInt(m_Text);
-                    if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
+                    // A number too long for an int is out of range too.
+                    int number;
+                    try {
+                        number = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
+                    if (number > 0 && number <= mQuestionLibrary.getQlib_size()) {
                         // The entry is 1-based and NextQuestion adds one, so two are taken off:
                         // typing 5 gives 3, NextQuestion moves to 4, and the counter reads
                         // "5:total".
-                        mQuestionNumber = mQuestionNumber - 2;
+                        mQuestionNumber = number - 2;
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        // An out-of-range entry resets the index to 0 but does not redraw, so the
-                        // screen keeps the old question until the next move.
-                        mQuestionNumber = 0;
+                        // An out-of-range entry keeps the question on screen.
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
 
             }
@@ -508,13 +511,14 @@ public class Activity_Chapter_5 extends AppCompatActivity {
     public void showExplanation() {
         mExplanationLayout.setVisibility(View.VISIBLE);
         String Exp = mQuestionLibrary.getExp(mQuestionNumber);
-        // The panel is made visible in every case, but its text is set only when the explanation
-        // is non-null, non-empty and does not contain "null"; otherwise the text view is left
-        // unchanged.
+        // The panel is made visible in every case, but it shows the explanation only when it is
+        // non-null, non-empty and does not contain "null"; otherwise the text view is emptied.
         if (Exp != null && !Exp.contains("null") && !Exp.isEmpty()) {
             // Asking the parent to focus the panel scrolls it into view.
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(Exp);
+        } else {
+            tx_exp.setText("");
         }
     }
 
@@ -553,7 +557,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
     }
     public void reportthisquestion(){
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"mcq.feedback@quizmail.example"});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Please review this question Chemical Eng app");
         // The number is 1-based and the class name identifies the chapter, so a report points to a

@@ -132,14 +132,22 @@ public class ChapterScreenTest {
 
     @Test
     public void goToQuestionJumpsThereAndRefusesEmptyOrOutOfRange() throws Exception {
-        Activity chapter = Screens.open("Chapter 3");
-        goTo(chapter, "5");
-        assertEquals("5:89", Screens.text(chapter, R.id.q_num));
-        goTo(chapter, "");
-        assertEquals("You didn't chose any Question No:", ShadowToast.getTextOfLatestToast());
-        goTo(chapter, "90");
-        assertEquals("Please Enter Question No 1 to 89 !", ShadowToast.getTextOfLatestToast());
-        assertEquals("5:89", Screens.text(chapter, R.id.q_num));
+        for (String[] entry : new String[][]{{"Chapter 3", "89"}, {"Chapter 4", "30"}, {"Chapter 5", "90"}}) {
+            Activity chapter = Screens.open(entry[0]);
+            goTo(chapter, "5");
+            assertEquals("5:" + entry[1], Screens.text(chapter, R.id.q_num));
+            goTo(chapter, "");
+            assertEquals("You didn't chose any Question No:", ShadowToast.getTextOfLatestToast());
+            for (String number : new String[]{String.valueOf(Integer.parseInt(entry[1]) + 1), "99999999999"}) {
+                goTo(chapter, number);
+                assertEquals("Please Enter Question No 1 to " + entry[1] + " !", ShadowToast.getTextOfLatestToast());
+            }
+            // A refused entry leaves question 5 both on screen and as the one shared.
+            assertEquals("5:" + entry[1], Screens.text(chapter, R.id.q_num));
+            shadowOf(chapter).clickMenuItem(R.id.action_share);
+            Intent share = shadowOf(chapter).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Question No:5\n"));
+        }
     }
 
     @Test
