@@ -24,11 +24,12 @@ public class BookMark_activity_Mcqs extends Activity_Chapter {
 
     /**
      * Quiz_BookMarks draws "QQ" different questions out of the first "size", so QQ is at most the
-     * number of bookmarks.
+     * number of bookmarks, counted now: a star tap here may have removed some since the screen
+     * opened.
      */
     @Override
     public void GO_TO_QuizActivity() {
-        int size = mQuestionLibrary.getQlib_size();
+        int size = db.getAll_Q().size();
         if (size == 0) {
             Toast.makeText(getApplicationContext(), "No BookMarks yet!", Toast.LENGTH_SHORT).show();
             return;

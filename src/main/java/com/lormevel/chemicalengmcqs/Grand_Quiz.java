@@ -477,6 +477,8 @@ public class Grand_Quiz extends AppCompatActivity {
                 oP4.remove(i);
                 aNs.remove(i);
                 exp.remove(i);
+                // The next entry has moved into slot i, so it is checked next.
+                i--;
             }
         }
 
@@ -534,9 +536,8 @@ public class Grand_Quiz extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // This compares the button text with mAnswer as object references, not as string
-                // contents.
-                if(mButtonChoice1.getText()==mAnswer){
+                // The button text is compared with mAnswer by its contents.
+                if(mButtonChoice1.getText().toString().equals(mAnswer)){
                     mScore=mScore+1;
                 }
                 else
@@ -558,7 +559,7 @@ public class Grand_Quiz extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(mButtonChoice2.getText()==mAnswer){
+                if(mButtonChoice2.getText().toString().equals(mAnswer)){
                     mScore=mScore+1;
                 }
                 else
@@ -578,7 +579,7 @@ public class Grand_Quiz extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if(mButtonChoice3.getText()==mAnswer){
+                if(mButtonChoice3.getText().toString().equals(mAnswer)){
                     mScore=mScore+1;
                 }
                 else
@@ -596,7 +597,7 @@ public class Grand_Quiz extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(mButtonChoice4.getText()==mAnswer){
+                if(mButtonChoice4.getText().toString().equals(mAnswer)){
                     mScore=mScore+1;
                 }
                 else

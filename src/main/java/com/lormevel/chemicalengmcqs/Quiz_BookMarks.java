@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -65,6 +66,12 @@ public class Quiz_BookMarks extends AppCompatActivity   {
         getSupportActionBar().setTitle("Quiz " + getResources().getString(R.string.my_favorit));
         db = new DatabaseHandler(getApplicationContext());
         Build_Chapter_Quiz();
+        // With no complete bookmark drawn there is no question to ask.
+        if (Q.isEmpty()) {
+            Toast.makeText(getApplicationContext(), "No BookMarks yet!", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
 
         mQuestionView = findViewById(R.id.question);
         tx_mQnum = findViewById(R.id.q_num);
@@ -136,6 +143,8 @@ public class Quiz_BookMarks extends AppCompatActivity   {
                 oP4.remove(i);
                 aNs.remove(i);
                 exp.remove(i);
+                // The next entry has moved into slot i, so it is checked next.
+                i--;
             }
         }
 

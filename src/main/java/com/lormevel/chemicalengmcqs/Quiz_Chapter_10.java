@@ -189,6 +189,8 @@ public class Quiz_Chapter_10 extends AppCompatActivity {
                 choices4.remove(i);
                 answers.remove(i);
                 explanations.remove(i);
+                // The next entry has moved into slot i, so it is checked next.
+                i--;
             }
         }
 
@@ -235,7 +237,7 @@ public class Quiz_Chapter_10 extends AppCompatActivity {
             public void onClick(View v) {
                 // A match with mAnswer adds to mScore and anything else adds to wrongans, so each
                 // tap counts once.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {
@@ -254,7 +256,7 @@ public class Quiz_Chapter_10 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {
@@ -272,7 +274,7 @@ public class Quiz_Chapter_10 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {
@@ -289,7 +291,7 @@ public class Quiz_Chapter_10 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {

@@ -185,6 +185,8 @@ public class Quiz_Chapter_11 extends AppCompatActivity {
                 choices4.remove(i);
                 answers.remove(i);
                 explanations.remove(i);
+                // The next entry has moved into slot i, so it is checked next.
+                i--;
             }
         }
 
@@ -230,7 +232,7 @@ public class Quiz_Chapter_11 extends AppCompatActivity {
             public void onClick(View v) {
                 // A match with mAnswer adds to mScore and anything else adds to wrongans, so each
                 // tap counts once.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {
@@ -249,7 +251,7 @@ public class Quiz_Chapter_11 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {
@@ -265,7 +267,7 @@ public class Quiz_Chapter_11 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {
@@ -282,7 +284,7 @@ public class Quiz_Chapter_11 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                 } else {

@@ -194,6 +194,8 @@ public class    Quiz_Chapter_12 extends AppCompatActivity  {
                 oP4.remove(i);
                 aNs.remove(i);
                 exp.remove(i);
+                // The next entry has moved into slot i, so it is checked next.
+                i--;
             }
             i++;
         }

@@ -213,6 +213,8 @@ public class Quiz_Chapter_4 extends AppCompatActivity {
                 oP4.remove(i);
                 aNs.remove(i);
                 exp.remove(i);
+                // The next entry has moved into slot i, so it is checked next.
+                i--;
 
             }
         }
@@ -256,7 +258,7 @@ public class Quiz_Chapter_4 extends AppCompatActivity {
 
 
 
-                if (mButtonChoice1.getText()==mAnswer){
+                if (mButtonChoice1.getText().toString().equals(mAnswer)){
                     mScore++;
                 }
                 else {
@@ -280,7 +282,7 @@ public class Quiz_Chapter_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText()==mAnswer){
+                if (mButtonChoice2.getText().toString().equals(mAnswer)){
                     mScore++;
 
                 }
@@ -299,7 +301,7 @@ public class Quiz_Chapter_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText()==mAnswer){
+                if (mButtonChoice3.getText().toString().equals(mAnswer)){
                     mScore++;
 
                 }
@@ -318,7 +320,7 @@ public class Quiz_Chapter_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText()==mAnswer){
+                if (mButtonChoice4.getText().toString().equals(mAnswer)){
                     mScore++;
                 }
                 else {

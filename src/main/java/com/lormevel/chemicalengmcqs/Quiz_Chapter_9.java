@@ -282,7 +282,7 @@ public class Quiz_Chapter_9 extends AppCompatActivity {
 
                 // Each click adds one to either mScore or wrongans, so their sum equals the number
                 // of answers given.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     mScore = mScore + 1;
 
@@ -306,7 +306,7 @@ public class Quiz_Chapter_9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
                     mScore = mScore + 1;
 
@@ -331,7 +331,7 @@ public class Quiz_Chapter_9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     mScore = mScore + 1;
 
@@ -353,7 +353,7 @@ public class Quiz_Chapter_9 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                     mScore = mScore + 1;
 

@@ -37,6 +37,9 @@ public class FavoritesTest {
         assertEquals(second, Screens.text(favorites, R.id.question));
 
         Screens.tap(favorites.findViewById(R.id.bookmark));
+        // The quiz counts the bookmarks left, not those the screen opened with.
+        Screens.tap(favorites.findViewById(R.id.quiz));
+        assertEquals("1:1", Screens.text(Screens.next(favorites), R.id.q_num));
         favorites = Screens.open("My Favorites");
         assertEquals("1:1", Screens.text(favorites, R.id.q_num));
         assertEquals(first, Screens.text(favorites, R.id.question));
