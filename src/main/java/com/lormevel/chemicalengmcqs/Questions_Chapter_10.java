@@ -353,8 +353,8 @@ public class Questions_Chapter_10 implements Question_Library {
         mChoices[33][1] = "5 J";
         mChoices[33][2] = "25 J";
         mChoices[33][3] = "– 25 J";
-        mCorrectAnswers[33] = mChoices[33][0];
-        mExp[33] = "∆H = 10 – 15 = – 5 J.";
+        mCorrectAnswers[33] = mChoices[33][3];
+        mExp[33] = "∆H = – 15 – 10 = – 25 J.";
 
         mQuestions[34] = "For an open unsteady state system, 15 J of heat was supplied and -5 J of work was done on the system, what is the value of change in enthalpy?";
         mChoices[34][0] = "10 J";
@@ -421,7 +421,7 @@ public class Questions_Chapter_10 implements Question_Library {
         mChoices[41][2] = "Heat of Solidification";
         mChoices[41][3] = "None of the mentioned";
         mCorrectAnswers[41] = mChoices[41][1];
-        mExp[41] = "Latent heat for melting is called heat of vaporization.";
+        mExp[41] = "Latent heat for melting is called heat of fusion.";
 
         mQuestions[42] = "15 J is the latent heat for melting of ice, what is the heat of transition from 0oC ice to 15oC water if heat of transition from 0oC water to 15oC water is 10 J?";
         mChoices[42][0] = "10 J";

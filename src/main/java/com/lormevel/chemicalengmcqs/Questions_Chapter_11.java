@@ -248,12 +248,11 @@ public class Questions_Chapter_11 implements Question_Library {
         mQuestions[23] = "Two feeds, 15 moles with H = 10 J/mole and 10 with H = 20 J/mole, what is the enthalpy of products?";
         mChoices[23][0] = "8 J/mole";
         mChoices[23][1] = "12 J/mole";
-        mChoices[23][2] = "18 J/mole";
+        mChoices[23][2] = "14 J/mole";
         mChoices[23][3] = "25 J/mole";
         mCorrectAnswers[23] = mChoices[23][2];
-        // (150 + 200) / 25 = 14 J/mole would be the plain weighted mean; the answer key points at
-        // column 2 as written in the explanation.
-        mExp[23] = "25*H = 15*10 + 10*20, => H = 18 J/mole.";
+        // The mixed enthalpy is the mole-weighted mean: (150 + 200) / 25 = 14 J/mole, column 2.
+        mExp[23] = "25*H = 15*10 + 10*20, => H = 14 J/mole.";
 
         mQuestions[24] = "Two feeds, F1 with H = 10 J/mole and 5 moles with H = 20 J/mole, if the mole of products is 10 what is the enthalpy of products?";
         mChoices[24][0] = "10 J/mole";

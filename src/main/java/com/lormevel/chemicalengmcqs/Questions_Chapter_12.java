@@ -584,7 +584,7 @@ public class Questions_Chapter_12 implements Question_Library {
         mChoices[57][2] = "160% ";
         mChoices[57][3] = "200% ";
         mCorrectAnswers[57] = mChoices[57][2];
-        mExp[57] = "Efficiency = 5/8*100 = 160%. ";
+        mExp[57] = "Efficiency = 8/5*100 = 160%. ";
 
 
         // Questions 58 and 59 give the coefficient of performance as heat removed over work input,
@@ -685,7 +685,7 @@ public class Questions_Chapter_12 implements Question_Library {
         mChoices[68][2] = "4.2 m ";
         mChoices[68][3] = "5.1 m ";
         mCorrectAnswers[68] = mChoices[68][3];
-        mExp[68] = "∆h = (1000/1000 + 102/2)/10 = 5.05 m. ";
+        mExp[68] = "∆h = (1000/1000 + 102/2)/10 = 5.1 m. ";
 
 
         mQuestions[69] = "What is the height difference of the water (density = 1000 Kg/m3), if the change in velocity is 6 m/s and change in pressure is 2000 Pa? ";
@@ -699,11 +699,11 @@ public class Questions_Chapter_12 implements Question_Library {
 
         mQuestions[70] = "What is the reversible work done if 5 m3 of an ideal gas is compressed isothermally from 1 Pa to 5 Pa? ";
         mChoices[70][0] = "4.41 J ";
-        mChoices[70][1] = "8.01 J ";
+        mChoices[70][1] = "8.05 J ";
         mChoices[70][2] = "10.20 J ";
         mChoices[70][3] = "14.18 J ";
         mCorrectAnswers[70] = mChoices[70][1];
-        mExp[70] = "V2 = 1*5/5 = 1 m3, => W = -5∫1pdv = -5∫1 (5/v) dv = 5 ln5 = 8.04 J. ";
+        mExp[70] = "V2 = 1*5/5 = 1 m3, => W = -5∫1pdv = -5∫1 (5/v) dv = 5 ln5 = 8.05 J. ";
 
 
         // Isothermal work here is p1 × V1 × ln(p2/p1). Index 71 gives 2 × 4 × ln 4 = 11.09 J in
@@ -951,7 +951,7 @@ public class Questions_Chapter_12 implements Question_Library {
         mChoices[96][2] = "10 J ";
         mChoices[96][3] = "15 J ";
         mCorrectAnswers[96] = mChoices[96][0];
-        mExp[96] = "Q = ∆Hout,sensible – ∆Hin,sensible + ∆Hsolution = 5 – 15 + 20 = 15 J. ";
+        mExp[96] = "Q = ∆Hout,sensible – ∆Hin,sensible + ∆Hsolution = 5 – 25 + 20 = 0. ";
 
 
         mQuestions[97] = "What is the heat transferred from the system if the output sensible heat is 5 J, input sensible heat is 20 J, and heat of solution is 10 J? ";

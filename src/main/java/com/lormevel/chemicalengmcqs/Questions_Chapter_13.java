@@ -579,10 +579,10 @@ public class Questions_Chapter_13 implements Question_Library {
         mQuestions[59]="What are the number of equations associated with 4 process stream, if the number of species in the stream are 2?";
         mChoices[59][0]="4";
         mChoices[59][1]="8";
-        mChoices[59][2]="12";
+        mChoices[59][2]="16";
         mChoices[59][3]="24";
         mCorrectAnswers[59]=mChoices[59][2];
-        mExp[59]="Number of equations = 4(2 + 2) = 12.";
+        mExp[59]="Number of equations = 4(2 + 2) = 16.";
         mQuestions[60]="What is the solution of appropriate process material and energy balances?";
         mChoices[60][0]="Flow sheeting";
         mChoices[60][1]="Flow processing";

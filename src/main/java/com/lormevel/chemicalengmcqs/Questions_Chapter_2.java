@@ -480,7 +480,7 @@ public class Questions_Chapter_2 implements Question_Library {
         mChoices[47][1]= "Manometer has gas in empty space";
         mChoices[47][2]="Differential manometer has liquid in empty space";
         mChoices[47][3]="Manometer has liquid in empty space";
-        mCorrectAnswers[47]=mChoices[47][1];
+        mCorrectAnswers[47]=mChoices[47][0];
         mExp[47]="Differential manometer has gas in empty space while manometer has vacuum.";
 
 

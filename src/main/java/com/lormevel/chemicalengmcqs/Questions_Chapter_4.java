@@ -149,13 +149,13 @@ public class Questions_Chapter_4 implements Question_Library {
         mExp[12] = "The equations for material balance are: 0.3F + 0.2D + 0.1N = 0.2(10), F + D + N = 10, and 0.2F + 0.1D + 0.3N = y(10), since there are 4 variables and 3 equation, the equations cannot be solved.";
         mCorrectAnswers[12] = mChoices[12][3];
 
-        mQuestions[13] = "Solution-1 containing 30% acetic acid and 100% nitrogen at the rate 10 Kg/min combines with Solution-2 containing 20% acetic acid and 10% nitrogen at the rate 20 Kg/min and Solution-3 containing 10% acetic acid and 30% nitrogen at the rate 30 Kg/min the product formed contains 20% acetic acid, what is the percentage of nitrogen in product?";
+        mQuestions[13] = "Solution-1 containing 30% acetic acid and 10% nitrogen at the rate 10 Kg/min combines with Solution-2 containing 20% acetic acid and 10% nitrogen at the rate 20 Kg/min and Solution-3 containing 10% acetic acid and 30% nitrogen at the rate 30 Kg/min the product formed contains 20% acetic acid, what is the percentage of nitrogen in product?";
         mChoices[13][0] = "10%";
         mChoices[13][1] = "20%";
         mChoices[13][2] = "30%";
         mChoices[13][3] = "Cannot be determined";
-        mExp[13] = "The equations for material balance are: P = 10 + 20 + 30 = 60 Kg/min, and 0.1(10) + 0.1(20) + 0.3(30) = y(60), => y = 0.1, => Percentage of nitrogen in the product = 10%.";
-        mCorrectAnswers[13] = mChoices[13][0];
+        mExp[13] = "The equations for material balance are: P = 10 + 20 + 30 = 60 Kg/min, and 0.1(10) + 0.1(20) + 0.3(30) = y(60), => y = 0.2, => Percentage of nitrogen in the product = 20%.";
+        mCorrectAnswers[13] = mChoices[13][1];
 
         mQuestions[14] = "Solution-1 containing 30% acetic acid and 20% nitrogen at the rate 10 Kg/min combines with Solution-2 containing 20% acetic acid and 10% nitrogen at the rate 20 Kg/min and Solution-3 containing 10% acetic acid and 30% nitrogen at the rate N the product formed contains 20% acetic acid at the rate P, what is the percentage of nitrogen in product?";
         mChoices[14][0] = "10%";
@@ -168,9 +168,9 @@ public class Questions_Chapter_4 implements Question_Library {
         mQuestions[15] = "An aqueous solution with sulfur 10 g/L at the rate is 100 L/min and an organic compound with no sulfur at the rate 50 L/min were put into an extraction machine and produced aqueous solution with sulfur 1 g/L, what is the amount of sulfur in organic compound after extraction?";
         mChoices[15][0] = "2 g/L";
         mChoices[15][1] = "5 g/L";
-        mChoices[15][2] = "9 g/L";
+        mChoices[15][2] = "18 g/L";
         mChoices[15][3] = "15 g/L";
-        mExp[15] = "Let the amount of sulfur in organic compound be x. Sulfur balance equation, 100(10) + 50(0) = 100(1) + 50(x), => x = 9 g/L.";
+        mExp[15] = "Let the amount of sulfur in organic compound be x. Sulfur balance equation, 100(10) + 50(0) = 100(1) + 50(x), => x = 18 g/L.";
         mCorrectAnswers[15] = mChoices[15][2];
 
         mQuestions[16] = "An aqueous solution with chlorine 30 g/L and an organic compound with no chlorine at the rate 50 L/min were put into an extraction machine and produced aqueous solution with chlorine 5 g/L and organic compound with chlorine 10 g/L, what is the rate of aqueous solution?";
@@ -200,17 +200,17 @@ public class Questions_Chapter_4 implements Question_Library {
         mQuestions[19] = "100 Kg mol of a gas mixture input is given to a membrane with 30% O2 and 70% N2, the waste contains 60% of the input and the product contains 10% O2 and 90% N2, what are the number of moles of O2 in the waste?";
         mChoices[19][0] = "12";
         mChoices[19][1] = "16";
-        mChoices[19][2] = "34";
+        mChoices[19][2] = "26";
         mChoices[19][3] = "42";
-        mExp[19] = "Let the moles of O2 in the waste be x, Amount of waste = 100(0.6) = 60 Kg mol, => amount of product = 40 Kg mol. Material balance equation for O2: 0.3(100) + 0.1(40) = x, => x = 34 moles.";
+        mExp[19] = "Let the moles of O2 in the waste be x, Amount of waste = 100(0.6) = 60 Kg mol, => amount of product = 40 Kg mol. Material balance equation for O2: 0.3(100) = 0.1(40) + x, => x = 26 moles.";
         mCorrectAnswers[19] = mChoices[19][2];
 
         mQuestions[20] = "A liquid solid mixture with 10% solid and 90% liquid is input to a dryer, some of the liquid evaporated and the product contains 60% solid and 40% liquid, what is the ratio of amount of water evaporated and amount of input?";
         mChoices[20][0] = "2:1";
         mChoices[20][1] = "3:2";
         mChoices[20][2] = "5:4";
-        mChoices[20][3] = "6:5";
-        mExp[20] = "Let the amount of input be F and the amount of evaporated water be W. Solid balance: 0.1*F = 0*W + 0.6*(F – W), => F/W = 6/5.";
+        mChoices[20][3] = "5:6";
+        mExp[20] = "Let the amount of input be F and the amount of evaporated water be W. Solid balance: 0.1*F = 0*W + 0.6*(F – W), => W/F = 5/6.";
         mCorrectAnswers[20] = mChoices[20][3];
 
         mQuestions[21] = "A liquid solid mixture with 20% solid and 80% liquid is input to a dryer, if the amount of evaporated water is 60% of the amount of input, what is the percentage of solid in the product?";

@@ -73,9 +73,9 @@ public class Questions_Chapter_5 implements Question_Library {
         mChoices[3][1] = "6";
         mChoices[3][2] = "10";
         mChoices[3][3] = "14";
-        mCorrectAnswers[3] = mChoices[3][3];
+        mCorrectAnswers[3] = mChoices[3][2];
         mExp[3] = "The balanced chemical reaction is: C3H6O3 + 3O2 –> 3CO2 + 3H2O, " +
-                "=> w + x + y + z = 14.";
+                "=> w + x + y + z = 10.";
 
         mQuestions[4] = "wC3H7O4 + xO2 -> yCO2 + zH2O, what is the value of w + x + y + z?";
         mChoices[4][0] = "21";

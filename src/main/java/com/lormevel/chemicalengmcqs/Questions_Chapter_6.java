@@ -420,7 +420,7 @@ public class Questions_Chapter_6 implements Question_Library {
 		mCorrectAnswers[47] = mChoices[47][3];
 		mExp[47] = "Neon balance- 0.05*F*10 + 3*1*8 = 0.1*P*8, => 0.5F + 24 = 0.8P, Overall balance- F + 3 = P, => 0.3F = 21.6, => F = 72 liter/s.";
 		
-		mQuestions[48] = "CH4 with pressure 10 atm and volume 10 liter at 27oC is passed into a reactor with 20% excess oxygen, how many moles of oxygen is left in the products?";
+		mQuestions[48] = "CH4 with pressure 10 atm and volume 10 liter at 27oC is passed into a reactor with 50% excess oxygen, how many moles of oxygen is left in the products?";
 		mChoices[48][0] = "2";
 		mChoices[48][1] = "4";
 		mChoices[48][2] = "6";

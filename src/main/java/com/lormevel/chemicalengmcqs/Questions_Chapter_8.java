@@ -381,7 +381,7 @@ public class Questions_Chapter_8 implements Question_Library {
         mCorrectAnswers[37] = mChoices[37][2];
         mCorrectAnswers[38] = mChoices[38][2];
         mCorrectAnswers[39] = mChoices[39][1];
-        mCorrectAnswers[40] = mChoices[40][3];
+        mCorrectAnswers[40] = mChoices[40][2];
         mCorrectAnswers[41] = mChoices[41][2];
         mCorrectAnswers[42] = mChoices[42][2];
         mCorrectAnswers[43] = mChoices[43][0];
@@ -444,7 +444,7 @@ public class Questions_Chapter_8 implements Question_Library {
         mExp[30] = "F = 2 – 2 + 1 = 1.";
         mExp[31] = "P = 2 – 2 + 2 = 2.";
         mExp[32] = "C = 2 – 2 + 3 = 3.";
-        mExp[33] = "F = 2 – 3 + 5 = 6.";
+        mExp[33] = "F = 2 – 3 + 5 = 4.";
         mExp[34] = "F = 2 – 5 + 5 = 2.";
         mExp[35] = "F = 2 – 1 + 1 = 2.";
         mExp[36] = "F = 2 – 2 + 1 = 1.";

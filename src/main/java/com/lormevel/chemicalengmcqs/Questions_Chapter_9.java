@@ -317,7 +317,7 @@ public class Questions_Chapter_9 implements Question_Library {
         mChoices[i - 1][1] = "\u2013 4 Joule";
         mChoices[i - 1][2] = "1.5 Joule";
         mChoices[i - 1][3] = "4 Joule";
-        mCorrectAnswers[i - 1] = mChoices[i - 1][1];
+        mCorrectAnswers[i - 1] = mChoices[i - 1][3];
         mExp[i - 1] = "Work = 500*(15 \u2013 7) = 4000 mJ = 4 Joule.";
 
         mQuestions[i++] = "A piston cylinder expands from 8 liter to 12 liter with external pressure of 900 Pa, what is the work done on the system?";

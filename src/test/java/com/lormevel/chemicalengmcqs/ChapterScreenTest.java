@@ -151,6 +151,43 @@ public class ChapterScreenTest {
     }
 
     @Test
+    public void theChoiceThatTheWorkingGivesIsTheRightOne() throws Exception {
+        // Chapter, question number, the choice its working gives and, where given, the result the
+        // explanation shows.
+        String[][] rows = {
+                {"Chapter 2", "48", "Differential manometer has gas in empty space"},
+                {"Chapter 4", "14", "20%", "y = 0.2"}, {"Chapter 4", "16", "18 g/L", "x = 18 g/L"},
+                {"Chapter 4", "20", "26", "x = 26 moles"}, {"Chapter 4", "21", "5:6", "W/F = 5/6"},
+                {"Chapter 5", "4", "10", "w + x + y + z = 10"}, {"Chapter 5", "9", "264 grams"}, {"Chapter 5", "63", "10 mole"},
+                {"Chapter 6", "9", "Hyperbolic"}, {"Chapter 6", "19", "1"}, {"Chapter 6", "36", "4"}, {"Chapter 6", "56", "0.73"},
+                {"Chapter 7", "44", "8.4 mm Hg"},
+                {"Chapter 8", "34", "4", "= 4."}, {"Chapter 8", "36", "2"}, {"Chapter 8", "41", "5"},
+                {"Chapter 9", "34", "4 Joule"},
+                {"Chapter 10", "17", "15 J/Kg"}, {"Chapter 10", "34", "\u2013 25 J", "= \u2013 25 J"},
+                {"Chapter 10", "42", "Heat of fusion", "heat of fusion"}, {"Chapter 10", "70", "20 J"},
+                {"Chapter 11", "24", "14 J/mole", "H = 14 J/mole"}, {"Chapter 11", "108", "-5 J"},
+                {"Chapter 12", "97", "0", "= 0."},
+                {"Chapter 13", "4", "20%"}, {"Chapter 13", "22", "Wet-bulb Humidity"}, {"Chapter 13", "60", "16", "= 16."},
+        };
+        for (String[] row : rows) {
+            Activity chapter = Screens.open(row[0]);
+            goTo(chapter, row[1]);
+            View right = null;
+            for (int id : CHOICES) {
+                if (Screens.text(chapter, id).trim().equals(row[2])) {
+                    right = chapter.findViewById(id);
+                }
+            }
+            Screens.tap(right);
+            String where = row[0] + " question " + row[1];
+            assertEquals(where, R.drawable.true_buttonshape, drawable(right));
+            if (row.length > 3) {
+                assertTrue(where, Screens.text(chapter, R.id.tvexp).contains(row[3]));
+            }
+        }
+    }
+
+    @Test
     public void shareAndReportSendTheQuestion() throws Exception {
         Activity chapter = Screens.open("Chapter 6");
         String question = Screens.text(chapter, R.id.question);
