@@ -330,8 +330,8 @@ public class Activity_Chapter_5 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String m_Text = input.getText().toString();
-                // An empty entry is refused and the index reset to 0 in the same way as an
-                // out-of-range one.
+                // An empty entry is refused in the same way as an out-of-range one, keeping the
+                // question on screen.
                 if (!m_Text.equals("")) {
                     // A number too long for an int is out of range too.
                     int number;
