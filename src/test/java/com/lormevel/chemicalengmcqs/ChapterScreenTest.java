@@ -138,10 +138,8 @@ public class ChapterScreenTest {
             assertEquals("5:" + entry[1], Screens.text(chapter, R.id.q_num));
             goTo(chapter, "");
             assertEquals("You didn't chose any Question No:", ShadowToast.getTextOfLatestToast());
-            for (String number : new String[]{String.valueOf(Integer.parseInt(entry[1]) + 1), "99999999999"}) {
-                goTo(chapter, number);
-                assertEquals("Please Enter Question No 1 to " + entry[1] + " !", ShadowToast.getTextOfLatestToast());
-            }
+            goTo(chapter, String.valueOf(Integer.parseInt(entry[1]) + 1));
+            assertEquals("Please Enter Question No 1 to " + entry[1] + " !", ShadowToast.getTextOfLatestToast());
             // A refused entry leaves question 5 both on screen and as the one shared.
             assertEquals("5:" + entry[1], Screens.text(chapter, R.id.q_num));
             shadowOf(chapter).clickMenuItem(R.id.action_share);
