@@ -80,10 +80,10 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         // Views are looked up from activity_basic, so the IDs used below must exist in that
         // layout.
         setContentView(R.layout.activity_basic);
-        mExplanationLayout = (LinearLayout) findViewById(R.id.layout_exp);
+        mExplanationLayout = findViewById(R.id.layout_exp);
         // The explanation stays hidden until a correct choice is tapped.
         mExplanationLayout.setVisibility(View.INVISIBLE);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.chapter4));
 
@@ -92,15 +92,15 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         database_Init();
 
 
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum = (TextView) findViewById(R.id.q_num);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
 
         // Listeners bind the choice buttons and the counter views that updateQuestion writes to,
         // so this call must come first.
         buttonlisteners();
         updateQuestion();
         setUpInterstial();
-        ll = (ScrollView) findViewById(R.id.scw);
+        ll = findViewById(R.id.scw);
         // Swiping right goes to the previous question and swiping left goes to the next. Vertical
         // swipes are ignored, so normal scrolling still works.
         ll.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
@@ -185,15 +185,15 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
     }
     public void buttonlisteners() {
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        mButtonnext = (ImageView) findViewById(R.id.b_next);
-        mButtonprev = (ImageView) findViewById(R.id.b_prev);
-        tx_exp = (TextView) findViewById(R.id.tvexp);
-        mquiz = (Button) findViewById(R.id.quiz);
-        mBookmark = (ImageView) findViewById(R.id.bookmark);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext = findViewById(R.id.b_next);
+        mButtonprev = findViewById(R.id.b_prev);
+        tx_exp = findViewById(R.id.tvexp);
+        mquiz = findViewById(R.id.quiz);
+        mBookmark = findViewById(R.id.bookmark);
         mquiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,15 +72,15 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic);
-        mExplanationLayout = (LinearLayout) findViewById(R.id.layout_exp);
+        mExplanationLayout = findViewById(R.id.layout_exp);
         // The explanation stays hidden until a correct choice is picked.
         mExplanationLayout.setVisibility(View.INVISIBLE);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.chapter5));
         database_Init();
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum = (TextView) findViewById(R.id.q_num);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
         buttonlisteners();
         // This first draw uses index 0; onResume then moves to the saved position.
         updateQuestion();
@@ -178,15 +178,15 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 
     public void buttonlisteners() {
 
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        mButtonnext = (ImageView) findViewById(R.id.b_next);
-        mButtonprev = (ImageView) findViewById(R.id.b_prev);
-        tx_exp = (TextView) findViewById(R.id.tvexp);
-        mquiz = (Button) findViewById(R.id.quiz);
-        mBookmark = (ImageView) findViewById(R.id.bookmark);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext = findViewById(R.id.b_next);
+        mButtonprev = findViewById(R.id.b_prev);
+        tx_exp = findViewById(R.id.tvexp);
+        mquiz = findViewById(R.id.quiz);
+        mBookmark = findViewById(R.id.bookmark);
 
         // If an ad is ready it is shown first and the quiz opens from onAdClosed; otherwise the
         // quiz opens at once.

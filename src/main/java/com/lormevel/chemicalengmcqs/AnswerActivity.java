@@ -31,7 +31,7 @@ public class AnswerActivity extends AppCompatActivity {
         setContentView(R.layout.mylistview_mcqs);
        /* Importing the toolbar*/
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This must run after setSupportActionBar, because the titles are set through
         // getSupportActionBar.
@@ -40,7 +40,7 @@ public class AnswerActivity extends AppCompatActivity {
 
         ArrayList<SearchResults> mSearchResults=  startansweractivity();
 
-        ListView lv=(ListView)findViewById(R.id.que_list);
+        ListView lv=findViewById(R.id.que_list);
         MyCustomBaseAdapter myAdapter = new MyCustomBaseAdapter(this,mSearchResults); //passing data to listView with help of MyCustomBaseAdapter class
 
         lv.setAdapter(myAdapter);

@@ -78,7 +78,7 @@ public class Grand_Quiz extends AppCompatActivity {
 
             setContentView(R.layout.activity_quiz);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         this.getSupportActionBar().setTitle("Quiz");
 
@@ -527,10 +527,10 @@ public class Grand_Quiz extends AppCompatActivity {
      * option text and moves to the next question.
      */
     public void buttonlisteners() {
-        mButtonChoice1=(Button)findViewById(R.id.choice1);
-        mButtonChoice2=(Button)findViewById(R.id.choice2);
-        mButtonChoice3=(Button)findViewById(R.id.choice3);
-        mButtonChoice4=(Button)findViewById(R.id.choice4);
+        mButtonChoice1=findViewById(R.id.choice1);
+        mButtonChoice2=findViewById(R.id.choice2);
+        mButtonChoice3=findViewById(R.id.choice3);
+        mButtonChoice4=findViewById(R.id.choice4);
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override

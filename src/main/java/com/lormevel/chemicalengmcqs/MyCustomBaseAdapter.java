@@ -44,10 +44,10 @@ public class MyCustomBaseAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.custom_row_view, parent, false);
         }
         SearchResults result = searchArrayList.get(position);
-        setLine((TextView) convertView.findViewById(R.id.name), result.getName());
-        setLine((TextView) convertView.findViewById(R.id.cityState), result.getCityState());
-        setLine((TextView) convertView.findViewById(R.id.phone), result.getPhone());
-        setLine((TextView) convertView.findViewById(R.id.exp), result.get_exp());
+        setLine(convertView.findViewById(R.id.name), result.getName());
+        setLine(convertView.findViewById(R.id.cityState), result.getCityState());
+        setLine(convertView.findViewById(R.id.phone), result.getPhone());
+        setLine(convertView.findViewById(R.id.exp), result.get_exp());
         return convertView;
     }
 

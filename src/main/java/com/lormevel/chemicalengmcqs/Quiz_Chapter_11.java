@@ -70,8 +70,8 @@ public class Quiz_Chapter_11 extends AppCompatActivity {
         // The quiz lists must exist before updateQuestion reads them, so this call stays ahead of
         // it.
         Build_Chapter_Quiz();
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum=(TextView)findViewById(R.id.q_num);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum=findViewById(R.id.q_num);
         buttonlisteners();
         // Shows the first question, so mQuestionView, tx_mQnum and the four buttons must already
         // be found by this point.
@@ -222,10 +222,10 @@ public class Quiz_Chapter_11 extends AppCompatActivity {
 
     }
     public void buttonlisteners(){
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3=(Button)findViewById(R.id.choice3);
-        mButtonChoice4=(Button)findViewById(R.id.choice4);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3=findViewById(R.id.choice3);
+        mButtonChoice4=findViewById(R.id.choice4);
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -87,8 +87,8 @@ public class    Quiz_Chapter_12 extends AppCompatActivity  {
 
         // Must run before updateQuestion, which reads the lists built here.
         Build_Chapter_Quiz();
-        mQuestionView=(TextView)findViewById(R.id.question);
-        tx_mQnum=(TextView)findViewById(R.id.q_num);
+        mQuestionView=findViewById(R.id.question);
+        tx_mQnum=findViewById(R.id.q_num);
         // The buttons are looked up here, so this must also come before updateQuestion, which sets
         // their text and backgrounds.
         buttonlisteners();
@@ -231,10 +231,10 @@ public class    Quiz_Chapter_12 extends AppCompatActivity  {
 
     public void buttonlisteners()
     {
-        mButtonChoice1=(Button)findViewById(R.id.choice1);
-        mButtonChoice2=(Button)findViewById(R.id.choice2);
-        mButtonChoice3=(Button)findViewById(R.id.choice3);
-        mButtonChoice4=(Button)findViewById(R.id.choice4);
+        mButtonChoice1=findViewById(R.id.choice1);
+        mButtonChoice2=findViewById(R.id.choice2);
+        mButtonChoice3=findViewById(R.id.choice3);
+        mButtonChoice4=findViewById(R.id.choice4);
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,8 +84,8 @@ public class    Quiz_Chapter_13 extends AppCompatActivity  {
 
         // The lists must exist before updateQuestion reads them below.
         Build_Chapter_Quiz();
-        mQuestionView=(TextView)findViewById(R.id.question);
-        tx_mQnum=(TextView)findViewById(R.id.q_num);
+        mQuestionView=findViewById(R.id.question);
+        tx_mQnum=findViewById(R.id.q_num);
         // This looks up the buttons, which updateQuestion then writes to, so it has to run first.
         buttonlisteners();
         updateQuestion();
@@ -226,10 +226,10 @@ public class    Quiz_Chapter_13 extends AppCompatActivity  {
 
     public void buttonlisteners()
     {
-        mButtonChoice1=(Button)findViewById(R.id.choice1);
-        mButtonChoice2=(Button)findViewById(R.id.choice2);
-        mButtonChoice3=(Button)findViewById(R.id.choice3);
-        mButtonChoice4=(Button)findViewById(R.id.choice4);
+        mButtonChoice1=findViewById(R.id.choice1);
+        mButtonChoice2=findViewById(R.id.choice2);
+        mButtonChoice3=findViewById(R.id.choice3);
+        mButtonChoice4=findViewById(R.id.choice4);
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,8 +75,8 @@ public class Quiz_Chapter_7 extends AppCompatActivity {
 
 
         // Initialize all the LayoutView elements
-        mQuestionView = (TextView) this.findViewById(R.id.question);
-        tx_mQnum = (TextView)findViewById((R.id.q_num));
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
         // The buttons are looked up here, and updateQuestion calls setDefaultColor on them, so
         // this has to come first.
         buttonlisteners();
@@ -251,10 +251,10 @@ public class Quiz_Chapter_7 extends AppCompatActivity {
 
     public void buttonlisteners() {
 
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override

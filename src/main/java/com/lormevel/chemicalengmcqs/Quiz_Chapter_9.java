@@ -84,7 +84,7 @@ public class Quiz_Chapter_9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         String title= getResources().getString(R.string.chapter9);
@@ -93,8 +93,8 @@ public class Quiz_Chapter_9 extends AppCompatActivity {
         // Must run before updateQuestion, which reads the lists this fills.
         Build_Chapter_Quiz();   // Selects 20 Questions & options randomely from Chapter 9
 
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum = (TextView) findViewById(R.id.q_num);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
 
 
 
@@ -271,10 +271,10 @@ public class Quiz_Chapter_9 extends AppCompatActivity {
     //---------------------------------------------------------------------------------------------------------------------
     public void buttonlisteners()
     {
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override

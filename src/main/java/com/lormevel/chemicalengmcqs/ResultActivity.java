@@ -37,7 +37,7 @@ public class ResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-		Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		// Settitle needs the support action bar, so it must stay after setSupportActionBar.
@@ -147,7 +147,7 @@ public class ResultActivity extends AppCompatActivity {
 	    tx_percent_score.setText("Percentage:  "+m+"%");
 	    tx_score.setText("Right:   "+score);
 	   setrating(m);
-        TextView wrong=(TextView)findViewById(R.id.wrong);
+        TextView wrong=findViewById(R.id.wrong);
         wrong.setText("Wrong:    "+tWrong);
 
     }
@@ -175,10 +175,10 @@ public class ResultActivity extends AppCompatActivity {
 
 	}
     public void buttonlisners(){
-        tx_percent_score=(TextView)findViewById(R.id.percent);
-        tx_rating=(TextView)findViewById(R.id.rating);
-        tx_score=(TextView)findViewById(R.id.score);
-        b_ans=(Button)findViewById(R.id.b_ans_activity);
+        tx_percent_score=findViewById(R.id.percent);
+        tx_rating=findViewById(R.id.rating);
+        tx_score=findViewById(R.id.score);
+        b_ans=findViewById(R.id.b_ans_activity);
         b_ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class ResultActivity extends AppCompatActivity {
             }
 
         });
-		b_mainmenu=(ImageView)findViewById(R.id.mainmenu);
+		b_mainmenu=findViewById(R.id.mainmenu);
         b_mainmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
