@@ -193,7 +193,7 @@ public abstract class Activity_Chapter extends AppCompatActivity {
     @Override
     protected void onResume() {
         // The saved index is stepped back by one because NextQuestion steps it forward again.
-        mQuestionNumber = mSaveKey == null ? -1 : getSharedPreferences("save", 0).getInt(mSaveKey, 0) - 1;
+        mQuestionNumber = mSaveKey == null ? -1 : getSharedPreferences("save", MODE_PRIVATE).getInt(mSaveKey, 0) - 1;
         NextQuestion();
         super.onResume();
     }
@@ -201,7 +201,7 @@ public abstract class Activity_Chapter extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (mSaveKey != null) {
-            SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
             editor.putInt(mSaveKey, mQuestionNumber);
             editor.commit();
         }

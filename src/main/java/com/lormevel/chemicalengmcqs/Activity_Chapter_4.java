@@ -58,7 +58,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
     private int mQuestionNumber = 0;
     private ImageView mButtonnext;
     private ImageView mButtonprev;
-    ScrollView ll;
+    ScrollView scrollView;
     Boolean chek = true;
     Boolean duplicate_chk = true;
     private ImageView mBookmark;
@@ -100,10 +100,10 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         buttonlisteners();
         updateQuestion();
         setUpInterstial();
-        ll = findViewById(R.id.scw);
+        scrollView = findViewById(R.id.scw);
         // Swiping right goes to the previous question and swiping left goes to the next. Vertical
         // swipes are ignored, so normal scrolling still works.
-        ll.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
+        scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
             @Override
             public void onSwipeRight() {
                 PrevQuestion();
@@ -285,7 +285,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         // The saved index is stepped back by one because NextQuestion steps it forward again. This
         // way one call both redraws the saved question and refreshes the bookmark star. For
         // example, a saved 7 becomes 6, then 7 again. On first launch the default 0 becomes -1,
@@ -301,7 +301,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         // The current 0-based index is saved under "ch4" in the "save" preferences, where onResume
         // reads it back. commit() writes synchronously, so the value is stored before the pause
         // finishes.
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre.edit();
         editor.putInt("ch4", mQuestionNumber);
         editor.commit(); // commit changes
@@ -442,7 +442,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
 
 
         // Each new question starts scrolled to the top of the page.
-        ll.fullScroll(ScrollView.FOCUS_UP);
+        scrollView.fullScroll(ScrollView.FOCUS_UP);
 
     }
 
@@ -470,7 +470,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ll.fullScroll(ScrollView.FOCUS_UP);
+        scrollView.fullScroll(ScrollView.FOCUS_UP);
     }
 
     private void updateQuestion() {

@@ -293,7 +293,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        SharedPreferences shared_q = getSharedPreferences("save", 0);
+        SharedPreferences shared_q = getSharedPreferences("save", MODE_PRIVATE);
         int r = shared_q.getInt("ch5", 0);
         mQuestionNumber = r;
         // The saved value is the index of the question last shown; stepping one back lets
@@ -306,7 +306,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        SharedPreferences share_q = getSharedPreferences("save", 0);
+        SharedPreferences share_q = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor_q = share_q.edit();
         editor_q.putInt("ch5", mQuestionNumber);
         // commit writes synchronously, so the position is on disk before the activity is paused;

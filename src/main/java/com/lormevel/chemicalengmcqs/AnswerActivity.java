@@ -177,9 +177,9 @@ public class AnswerActivity extends AppCompatActivity {
 
             SearchResults sr = new SearchResults();
             // Rows are numbered from 1, so index 0 shows as "1) ".
-            sr.setName((j+1) + ") "   +   questions.get(j));
+            sr.setQuestion((j+1) + ") "   +   questions.get(j));
 
-            sr.setCityState("Right answer: \n" + right_answers.get(j));
+            sr.setAnswer("Right answer: \n" + right_answers.get(j));
 
             // If "Y" or "EXP" is missing, shorter than "Q", or holds null at this index, the
             // exception is caught and a toast is shown. The row is still added, with only the
@@ -188,11 +188,11 @@ public class AnswerActivity extends AppCompatActivity {
                 // A correct choice leaves the phone text empty and sets no explanation. Only wrong
                 // choices show both.
                 if (chosen_list.get(j).equals(right_answers.get(j))){
-                    sr.setphone("");
+                    sr.setChoice("");
 
 
                 }else{
-                    sr.setphone("Your choice: \n" + chosen_list.get(j) );
+                    sr.setChoice("Your choice: \n" + chosen_list.get(j) );
                     sr.set_exp("Explanation:\n" + exp_list.get(j));
 
                 }

@@ -25,8 +25,8 @@ public class General_ListviewActivity extends AppCompatActivity {
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
         for (int i = 0; i < tips.get_size(); i++) {
             SearchResults sr = new SearchResults();
-            sr.setName((i + 1) + ") " + tips.getQue(i));
-            sr.setCityState(tips.getAns(i));
+            sr.setQuestion((i + 1) + ") " + tips.getQue(i));
+            sr.setAnswer(tips.getAns(i));
             results.add(sr);
         }
         ListView lv = findViewById(R.id.que_list);

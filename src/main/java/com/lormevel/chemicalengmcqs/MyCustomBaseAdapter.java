@@ -44,9 +44,9 @@ public class MyCustomBaseAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.custom_row_view, parent, false);
         }
         SearchResults result = searchArrayList.get(position);
-        setLine(convertView.findViewById(R.id.name), result.getName());
-        setLine(convertView.findViewById(R.id.cityState), result.getCityState());
-        setLine(convertView.findViewById(R.id.phone), result.getPhone());
+        setLine(convertView.findViewById(R.id.name), result.getQuestion());
+        setLine(convertView.findViewById(R.id.cityState), result.getAnswer());
+        setLine(convertView.findViewById(R.id.phone), result.getChoice());
         setLine(convertView.findViewById(R.id.exp), result.get_exp());
         return convertView;
     }

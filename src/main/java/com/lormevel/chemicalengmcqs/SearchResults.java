@@ -1,38 +1,38 @@
 package com.lormevel.chemicalengmcqs;
 
 /**
- * One row of a MyCustomBaseAdapter list: a question (name), its right answer (cityState), and for
- * a wrong answer the choice made (phone) and the explanation (exp).
+ * One row of a MyCustomBaseAdapter list: a question, its answer, and for a wrong answer the choice
+ * made and the explanation (exp).
  */
 public class SearchResults {
 
-    private String name = "";
-    private String cityState = "";
-    private String phone = "";
+    private String question = "";
+    private String answer = "";
+    private String choice = "";
     private String exp = "";
 
-    public String getName() {
-        return name;
+    public String getQuestion() {
+        return question;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setQuestion(String question) {
+        this.question = question;
     }
 
-    public String getCityState() {
-        return cityState;
+    public String getAnswer() {
+        return answer;
     }
 
-    public void setCityState(String cityState) {
-        this.cityState = cityState;
+    public void setAnswer(String answer) {
+        this.answer = answer;
     }
 
-    public String getPhone() {
-        return phone;
+    public String getChoice() {
+        return choice;
     }
 
-    public void setphone(String phone) {
-        this.phone = phone;
+    public void setChoice(String choice) {
+        this.choice = choice;
     }
 
     public String get_exp() {
