@@ -33,7 +33,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Activity_Chapter_4 extends AppCompatActivity {
@@ -370,7 +369,6 @@ public class Activity_Chapter_4 extends AppCompatActivity {
     public void database_Init() {
         // The application context is used so the handler is not tied to this activity instance.
         db = new DatabaseHandler(getApplicationContext());
-        questions = new ArrayList<String>();
         questions = db.getAll_Q();
     }
 
@@ -423,7 +421,6 @@ public class Activity_Chapter_4 extends AppCompatActivity {
             // steps to 50, which equals the size, so it becomes 0.
             updateQuestion();
         } else if (mQuestionNumber == mQuestionLibrary.getQlib_size()) {
-            mQuestionNumber--;
             mQuestionNumber = 0;
             updateQuestion();
         }
@@ -457,8 +454,7 @@ public class Activity_Chapter_4 extends AppCompatActivity {
             mQuestionNumber--;
             updateQuestion();
         } else if (mQuestionNumber <= 0) {
-            mQuestionNumber = mQuestionLibrary.getQlib_size();
-            mQuestionNumber = mQuestionNumber - 1;
+            mQuestionNumber = mQuestionLibrary.getQlib_size() - 1;
             updateQuestion();
         }
         try {

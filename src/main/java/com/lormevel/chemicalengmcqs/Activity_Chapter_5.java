@@ -33,7 +33,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Activity_Chapter_5 extends AppCompatActivity {
@@ -294,8 +293,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
     @Override
     protected void onResume() {
         SharedPreferences shared_q = getSharedPreferences("save", MODE_PRIVATE);
-        int r = shared_q.getInt("ch5", 0);
-        mQuestionNumber = r;
+        mQuestionNumber = shared_q.getInt("ch5", 0);
         // The saved value is the index of the question last shown; stepping one back lets
         // NextQuestion's increment land on it again, so a saved 0 becomes -1 and then shows
         // question 0.
@@ -386,7 +384,6 @@ public class Activity_Chapter_5 extends AppCompatActivity {
      */
     public void database_Init() {
         db = new DatabaseHandler(getApplicationContext());
-        questions = new ArrayList<>();
         questions = db.getAll_Q();
 
     }
@@ -442,7 +439,6 @@ public class Activity_Chapter_5 extends AppCompatActivity {
         if (mQuestionNumber < mQuestionLibrary.getQlib_size()) {
             updateQuestion();
         } else if (mQuestionNumber == mQuestionLibrary.getQlib_size()) {
-            mQuestionNumber--;
             mQuestionNumber = 0;
             updateQuestion();
         }
@@ -473,8 +469,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
         } else if (mQuestionNumber <= 0) {
             // Moving back from the first question, or from any index at or below zero, wraps round
             // to the last, size - 1.
-            mQuestionNumber = mQuestionLibrary.getQlib_size();
-            mQuestionNumber = mQuestionNumber - 1;
+            mQuestionNumber = mQuestionLibrary.getQlib_size() - 1;
             updateQuestion();
         }
         try {

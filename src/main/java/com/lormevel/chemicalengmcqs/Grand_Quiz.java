@@ -201,10 +201,9 @@ public class Grand_Quiz extends AppCompatActivity {
             if (x == 1) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
                     // Maps the random value onto 1..size, so library indexes here are 1-based.
-                    // With a size of 40, zz = 0.0 gives 1 and zz = 0.999 gives 40.
-                    int y = (int) (zz * Ch1.getQlib_size()) + 1;
+                    // With a size of 40, a draw of 0.0 gives 1 and 0.999 gives 40.
+                    int y = (int) (Math.random() * Ch1.getQlib_size()) + 1;
                     // temps holds only this chapter's picks, so duplicates are avoided within a
                     // chapter, not across chapters.
                     if (!temps.contains(y) && Ch1.getQuestion(y) != null) {
@@ -224,8 +223,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 2) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch2.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch2.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch2.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch2.getQuestion(y));
@@ -243,8 +241,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 3) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch3.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch3.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch3.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch3.getQuestion(y));
@@ -262,8 +259,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 4) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch4.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch4.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch4.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch4.getQuestion(y));
@@ -281,8 +277,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 5) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch5.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch5.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch5.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch5.getQuestion(y));
@@ -300,8 +295,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 6) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch6.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch6.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch6.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch6.getQuestion(y));
@@ -319,8 +313,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 7) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch7.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch7.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch7.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch7.getQuestion(y));
@@ -338,8 +331,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 8) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch8.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch8.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch8.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch8.getQuestion(y));
@@ -357,8 +349,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 9) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch9.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch9.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch9.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch9.getQuestion(y));
@@ -376,8 +367,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 10) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch10.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch10.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch10.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch10.getQuestion(y));
@@ -395,8 +385,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 11) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch11.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch11.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch11.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch11.getQuestion(y));
@@ -414,8 +403,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 12) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch12.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch12.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch12.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch12.getQuestion(y));
@@ -433,8 +421,7 @@ public class Grand_Quiz extends AppCompatActivity {
             } else if (x == 13) {
                 List<Integer> temps = new ArrayList<Integer>();
                 for (int i = 0; i < 2; i++) {
-                    double zz = Math.random();
-                    int y = (int) (zz * Ch13.getQlib_size()) + 1;
+                    int y = (int) (Math.random() * Ch13.getQlib_size()) + 1;
                     if (!temps.contains(y) && Ch13.getQuestion(y) != null) {
                         temps.add(y);
                         Q.add(Ch13.getQuestion(y));
@@ -453,16 +440,14 @@ public class Grand_Quiz extends AppCompatActivity {
         }
 
 
-        String Q1;
 
 
         // Removes any question that has a null field in any of its seven parallel lists. All seven
         // lists are removed at the same index so they stay aligned.
         for ( int i=0;i<Q.size();i++){
 
-            Q1= Q.get(i);
             if(
-                  Q1 == null
+                  Q.get(i) == null
                     ||oP1.get(i) == null
                     || oP2.get(i) == null
                     || oP3.get(i) == null

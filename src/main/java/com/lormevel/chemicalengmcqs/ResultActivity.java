@@ -289,21 +289,21 @@ public class ResultActivity extends AppCompatActivity {
 		            break;
 
 			case 1014:
-				Intent gl15=new Intent(this,Mcqs_main_activity.class);
+				Intent gl14=new Intent(this,Mcqs_main_activity.class);
+				gl14.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(gl14);
+	            break;
+
+			case 1015:
+				Intent gl15=new Intent(this,BookMark_activity_Mcqs.class);
 				gl15.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(gl15);
 	            break;
 
-			case 1015:
-				Intent gl16=new Intent(this,BookMark_activity_Mcqs.class);
-				gl16.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(gl16);
-	            break;
-
 	        case 1013:
-		        Intent gl14 = new Intent(this, Activity_Chapter_13.class);
-		        gl14.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		        startActivity(gl14);
+		        Intent gl13 = new Intent(this, Activity_Chapter_13.class);
+		        gl13.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(gl13);
 	            break;
 
 
